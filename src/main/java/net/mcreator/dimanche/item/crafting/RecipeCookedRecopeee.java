@@ -1,0 +1,23 @@
+package net.mcreator.dimanche.item.crafting;
+
+import net.mcreator.dimanche.ElementsFleshing;
+import net.mcreator.dimanche.item.ItemFleshSandwich;
+import net.mcreator.dimanche.item.ItemUncookedFleshPie;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsFleshing.ModElement.Tag
+public class RecipeCookedRecopeee extends ElementsFleshing.ModElement {
+	public RecipeCookedRecopeee(ElementsFleshing instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one ItemUncookedFleshPie gives one ItemFleshSandwich and 1.0 experience. This
+		// runs in init, after registration has filled both block fields.
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedFleshPie.block, (int) (1)),
+				new ItemStack(ItemFleshSandwich.block, (int) (1)), 1.0F);
+	}
+}
