@@ -1,0 +1,51 @@
+package net.mcreator.dimanche.item;
+
+import net.mcreator.dimanche.ElementsFleshing;
+import net.mcreator.dimanche.creativetab.TabFleshing;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFleshing.ModElement.Tag
+public class ItemFleshSandwich extends ElementsFleshing.ModElement {
+	@GameRegistry.ObjectHolder("fleshing:fleshsandwich")
+	public static final Item block = null;
+
+	public ItemFleshSandwich(ElementsFleshing instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("fleshing:fleshsandwich", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(1, 0.3F, true);
+			func_77655_b("fleshsandwich");
+			setRegistryName("fleshsandwich");
+			func_77637_a(TabFleshing.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
