@@ -21,7 +21,7 @@ public class TabFleshing extends ElementsFleshing.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151078_bh, (int) (1));
+				return new ItemStack(Items.field_151078_bh, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

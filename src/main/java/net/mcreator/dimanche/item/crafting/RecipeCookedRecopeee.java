@@ -17,7 +17,7 @@ public class RecipeCookedRecopeee extends ElementsFleshing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemUncookedFleshPie gives one ItemFleshSandwich and 1.0 experience. This
 		// runs in init, after registration has filled both block fields.
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedFleshPie.block, (int) (1)),
-				new ItemStack(ItemFleshSandwich.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedFleshPie.block, 1),
+				new ItemStack(ItemFleshSandwich.block, 1), 1.0F);
 	}
 }

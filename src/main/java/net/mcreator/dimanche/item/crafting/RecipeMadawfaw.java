@@ -17,7 +17,7 @@ public class RecipeMadawfaw extends ElementsFleshing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemFleshClumpi gives one Items.field_151157_am and 1.0 experience. This
 		// runs in init, after ItemFleshClumpi.block is filled.
-		GameRegistry.addSmelting(new ItemStack(ItemFleshClumpi.block, (int) (1)),
-				new ItemStack(Items.field_151157_am, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemFleshClumpi.block, 1),
+				new ItemStack(Items.field_151157_am, 1), 1.0F);
 	}
 }
