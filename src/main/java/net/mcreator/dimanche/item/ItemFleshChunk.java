@@ -20,7 +20,7 @@ public class ItemFleshChunk extends ElementsFleshing.ModElement {
 	 * registerModels and recipes must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("fleshing:fleshchunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFleshChunk(ElementsFleshing instance) {
 		super(instance, 5);
@@ -36,7 +36,7 @@ public class ItemFleshChunk extends ElementsFleshing.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fleshing:fleshchunk", "inventory"));
 	}
 
@@ -45,7 +45,7 @@ public class ItemFleshChunk extends ElementsFleshing.ModElement {
 			// Restores 1 hunger point with a 0.3 saturation modifier. True marks it as wolf food.
 			super(1, 0.3F, true);
 			func_77655_b("fleshchunk");
-			// Must match the "fleshchunk" path in the ObjectHolder above, or block is never
+			// Must match the "fleshchunk" path in the ObjectHolder above, or item is never
 			// filled.
 			setRegistryName("fleshchunk");
 			func_77637_a(TabFleshing.tab);

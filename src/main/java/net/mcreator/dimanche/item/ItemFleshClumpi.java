@@ -20,7 +20,7 @@ public class ItemFleshClumpi extends ElementsFleshing.ModElement {
 	 * registerModels and recipes must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("fleshing:fleshclumpi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFleshClumpi(ElementsFleshing instance) {
 		super(instance, 10);
@@ -36,7 +36,7 @@ public class ItemFleshClumpi extends ElementsFleshing.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fleshing:fleshclumpi", "inventory"));
 	}
 
@@ -45,7 +45,7 @@ public class ItemFleshClumpi extends ElementsFleshing.ModElement {
 			// Restores 1 hunger point with a 0.3 saturation modifier. True marks it as wolf food.
 			super(1, 0.3F, true);
 			func_77655_b("fleshclumpi");
-			// Must match the "fleshclumpi" path in the ObjectHolder above, or block is never
+			// Must match the "fleshclumpi" path in the ObjectHolder above, or item is never
 			// filled.
 			setRegistryName("fleshclumpi");
 			func_77637_a(TabFleshing.tab);

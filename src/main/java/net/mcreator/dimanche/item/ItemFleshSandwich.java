@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFleshing.ModElement.Tag
 public class ItemFleshSandwich extends ElementsFleshing.ModElement {
 	@GameRegistry.ObjectHolder("fleshing:fleshsandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFleshSandwich(ElementsFleshing instance) {
 		super(instance, 15);
@@ -30,7 +30,7 @@ public class ItemFleshSandwich extends ElementsFleshing.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fleshing:fleshsandwich", "inventory"));
 	}
 

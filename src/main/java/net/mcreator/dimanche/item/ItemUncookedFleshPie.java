@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFleshing.ModElement.Tag
 public class ItemUncookedFleshPie extends ElementsFleshing.ModElement {
 	@GameRegistry.ObjectHolder("fleshing:uncookedfleshpie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUncookedFleshPie(ElementsFleshing instance) {
 		super(instance, 14);
@@ -30,7 +30,7 @@ public class ItemUncookedFleshPie extends ElementsFleshing.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fleshing:uncookedfleshpie", "inventory"));
 	}
 

@@ -16,8 +16,8 @@ public class RecipeCookedRecopeee extends ElementsFleshing.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemUncookedFleshPie gives one ItemFleshSandwich and 1.0 experience. This
-		// runs in init, after registration has filled both block fields.
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedFleshPie.block, 1),
-				new ItemStack(ItemFleshSandwich.block, 1), 1.0F);
+		// runs in init, after registration has filled both item fields.
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedFleshPie.item, 1),
+				new ItemStack(ItemFleshSandwich.item, 1), 1.0F);
 	}
 }

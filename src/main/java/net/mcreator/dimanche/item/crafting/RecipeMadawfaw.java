@@ -16,8 +16,8 @@ public class RecipeMadawfaw extends ElementsFleshing.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemFleshClumpi gives one Items.field_151157_am and 1.0 experience. This
-		// runs in init, after ItemFleshClumpi.block is filled.
-		GameRegistry.addSmelting(new ItemStack(ItemFleshClumpi.block, 1),
+		// runs in init, after ItemFleshClumpi.item is filled.
+		GameRegistry.addSmelting(new ItemStack(ItemFleshClumpi.item, 1),
 				new ItemStack(Items.field_151157_am, 1), 1.0F);
 	}
 }
