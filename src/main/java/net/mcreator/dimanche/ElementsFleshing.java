@@ -18,7 +18,7 @@ public class ElementsFleshing {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<ModElement> elements = Arrays.asList(new TabFleshing(this), new ItemFleshChunk(this),
 			new ItemFleshClumpi(this), new ItemUncookedFleshPie(this), new ItemFleshSandwich(this),
-			new RecipeMadawfaw(this), new RecipeCookedRecopeee(this));
+			new RecipeFleshClumpiSmelting(this), new RecipeFleshPieSmelting(this));
 
 	public void preInit() {
 		elements.sort((a, b) -> a.sortid - b.sortid);

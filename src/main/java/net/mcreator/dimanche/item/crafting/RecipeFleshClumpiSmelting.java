@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsFleshing.ModElement.Tag
-public class RecipeMadawfaw extends ElementsFleshing.ModElement {
-	public RecipeMadawfaw(ElementsFleshing instance) {
+public class RecipeFleshClumpiSmelting extends ElementsFleshing.ModElement {
+	public RecipeFleshClumpiSmelting(ElementsFleshing instance) {
 		super(instance, 11);
 	}
 

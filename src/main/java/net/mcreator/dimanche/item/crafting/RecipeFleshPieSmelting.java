@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsFleshing.ModElement.Tag
-public class RecipeCookedRecopeee extends ElementsFleshing.ModElement {
-	public RecipeCookedRecopeee(ElementsFleshing instance) {
+public class RecipeFleshPieSmelting extends ElementsFleshing.ModElement {
+	public RecipeFleshPieSmelting(ElementsFleshing instance) {
 		super(instance, 16);
 	}
 
